@@ -1,0 +1,15 @@
+package ralmelix.foodmod.food;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class itemChewableLeave extends ItemFood {
+	
+	public int func_77626_a(ItemStack p_77626_1_) {
+		return 21;
+	}
+	public itemChewableLeave(int amount, float saturation, boolean isWolf) {
+		super(amount, saturation, isWolf);
+		}
+
+}
