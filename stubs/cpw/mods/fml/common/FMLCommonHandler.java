@@ -1,0 +1,17 @@
+// A plain stand-in for Minecraft 1.7.10 / Forge, not the real thing: holds the event bus.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public EventBus bus() {
+		return bus;
+	}
+}
