@@ -247,8 +247,8 @@ public class FoodMod {
 		GameRegistry.addRecipe(new ItemStack(itemPan, 1), new Object[] {" SS"," SS","I  ", 'S', itemIronShard, 'I', Items.field_151042_j});
 		GameRegistry.addRecipe(new ItemStack(itemSpile, 1), new Object[] {" II","I  ", 'I', Items.field_151042_j});
 		GameRegistry.addRecipe(new ItemStack(itemSkinner, 1), new Object[] {"I", "I", "S", 'I', itemIronShard, 'S', Items.field_151055_y});
-		GameRegistry.addShapelessRecipe(new ItemStack(itemCookedYummyBacon, 3), new Object[] {itemSkinner, Items.field_151157_am});
-		GameRegistry.addShapelessRecipe(new ItemStack(itemYummyBacon, 3), new Object[] {itemSkinner, Items.field_151147_al});
+		GameRegistry.addShapelessRecipe(new ItemStack(itemCookedYummyBacon, 3), new Object[] {new ItemStack(itemSkinner, 1, OreDictionary.WILDCARD_VALUE), Items.field_151157_am});
+		GameRegistry.addShapelessRecipe(new ItemStack(itemYummyBacon, 3), new Object[] {new ItemStack(itemSkinner, 1, OreDictionary.WILDCARD_VALUE), Items.field_151147_al});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemSyrup, 1), new Object[] {Blocks.field_150364_r, new ItemStack(itemSpile, 1, OreDictionary.WILDCARD_VALUE)});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemHalfTeaspoon, 1), new Object[] {itemIronShard, Items.field_151042_j});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemFullTeaspoon, 1), new Object[] {itemIronShard, itemIronShard, Items.field_151042_j});

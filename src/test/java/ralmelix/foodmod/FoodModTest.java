@@ -48,6 +48,12 @@ public class FoodModTest {
 	}
 
 	@Test
+	public void aWornSkinnerStillMakesBacon() throws Exception {
+		assertEquals("crafted 3 itemYummyBacon\ngrid: itemSkinner@1", act("craft itemSkinner porkchop"));
+		assertEquals("crafted 3 itemYummyBacon\ngrid: itemSkinner@2", act("craft itemSkinner@1 porkchop"));
+	}
+
+	@Test
 	public void smelting() throws Exception {
 		assertEquals("smelted 1 itemCookedRibs", act("smelt itemRawRibs"));
 		assertEquals("smelted 1 itemButter", act("smelt gold_ingot"));
