@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class itemChewableLeave extends ItemFood {
 	
-	public int func_77626_a(ItemStack p_77626_1_) {
+	public int func_77626_a(ItemStack stack) {
 		return 21;
 	}
 	public itemChewableLeave(int amount, float saturation, boolean isWolf) {
