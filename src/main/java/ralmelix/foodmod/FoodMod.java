@@ -282,14 +282,14 @@ public class FoodMod {
 	public static CreativeTabs tabMoreSpoons = new CreativeTabs("tabMoreSpoons") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(itemFullTeaspoon).func_77973_b();
+			return itemFullTeaspoon;
 		}
 	};
 
 	public static CreativeTabs tabMoreFoodMod = new CreativeTabs("tabMoreFoodMod") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(itemDonut).func_77973_b();
+			return itemDonut;
 		}
 	};
 }
