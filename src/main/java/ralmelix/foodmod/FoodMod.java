@@ -35,7 +35,7 @@ import net.minecraft.item.ItemSoup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Mod(modid="chefmfm", name="Chef\'s Extra Food", version="1.2")
+@Mod(modid="chefmfm", name="Chef's Extra Food", version="1.2")
 
 public class FoodMod {
 	public static Item itemChewableLeave;
